@@ -10,7 +10,7 @@ public interface Constants
    * Built when the interface initializes, so this is not a compile-time constant and other classes
    * read it at run time. It yields "Version of com.ibm.mds.comm.Constants is '1.28'".
    */
-  public static final String VERSION_STRING = new StringBuffer().append("Version of ").append(Constants.class.getName()).append(" is '1.28'").toString();
+  public static final String VERSION_STRING = "Version of " + Constants.class.getName() + " is '1.28'";
 
   public static final String UNAUTHENTICATED_PRINCIPAL_NAME = "UNAUTHENTICATED";
 
